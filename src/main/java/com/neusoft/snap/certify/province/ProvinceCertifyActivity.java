@@ -69,7 +69,7 @@ public class ProvinceCertifyActivity extends NmafFragmentActivity {
                         // An offset of 0 puts the matching header at the top of the list. When no
                         // header matches, the list does not move.
                         layoutManager.scrollToPositionWithOffset(i, 0);
-                        layoutManager.a(true);
+                        layoutManager.setStackFromEnd(true);
                         break;
                     }
                 }

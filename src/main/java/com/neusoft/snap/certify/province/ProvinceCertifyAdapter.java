@@ -152,6 +152,8 @@ public class ProvinceCertifyAdapter extends RecyclerView.Adapter<ProvinceCertify
             rootView = itemView.findViewById(R.id.item_country_certify_root);
             nameView = (TextView) itemView.findViewById(R.id.item_country_certify_name);
             stateView = (TextView) itemView.findViewById(R.id.item_country_certify_state);
+            // Badges inflated from one drawable share its state; each row colours its own copy.
+            stateView.getBackground().mutate();
         }
 
         @Override
