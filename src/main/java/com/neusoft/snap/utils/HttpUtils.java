@@ -63,13 +63,12 @@ public class HttpUtils {
                             callback.onSuccess(status, json);
                         }
                     });
-                } catch (IOException | JSONException | RuntimeException e) {
-                    final Throwable cause = e;
+                } catch (final IOException | JSONException e) {
                     final String failedBody = body;
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            callback.onFailure(cause, failedBody);
+                            callback.onFailure(e, failedBody);
                         }
                     });
                 }
