@@ -48,9 +48,10 @@ public class AppLauncher {
         }
         Activity list = open(start);
         settle();
-        RecyclerView recycler = list.findViewById(R.id.country_certify_recycler) != null
-                ? list.findViewById(R.id.country_certify_recycler)
-                : list.findViewById(R.id.province_recycler);
+        RecyclerView recycler = list.findViewById(R.id.country_certify_recycler);
+        if (recycler == null) {
+            recycler = list.findViewById(R.id.province_recycler);
+        }
         View tapped = null;
         for (int i = 0; i < recycler.getAdapter().getItemCount(); i++) {
             recycler.scrollToPosition(i);

@@ -3,6 +3,7 @@ package com.neusoft.snap.certify;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -15,6 +16,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -68,6 +70,13 @@ public abstract class CertifyTestBase {
     public void stopServer() {
         System.clearProperty(UrlConstants.SERVER_PROPERTY);
         server.stop(0);
+    }
+
+    /** Starts the screen and waits for its state request to answer. */
+    protected static <T extends Activity> T open(Class<T> screen) throws InterruptedException {
+        T activity = Robolectric.buildActivity(screen).setup().get();
+        awaitResponse();
+        return activity;
     }
 
     /** Runs the main looper until the request's loading indicator is gone. */

@@ -30,20 +30,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CountryCertifyActivityTest extends CertifyTestBase {
 
-    private CountryCertifyActivity open() throws InterruptedException {
-        CountryCertifyActivity activity = Robolectric.buildActivity(CountryCertifyActivity.class)
-                .setup().get();
-        awaitResponse();
-        return activity;
-    }
-
     private static RecyclerView recycler(CountryCertifyActivity activity) {
         return activity.findViewById(R.id.country_certify_recycler);
     }
 
     @Test
     public void opensWithElevenUncertifiedPositionsAndBackCloses() throws Exception {
-        CountryCertifyActivity activity = open();
+        CountryCertifyActivity activity = open(CountryCertifyActivity.class);
         RecyclerView recycler = recycler(activity);
 
         assertEquals(11, recycler.getAdapter().getItemCount());
@@ -61,7 +54,7 @@ public class CountryCertifyActivityTest extends CertifyTestBase {
                 + "{\"orgId\":\"XXH10000040002\",\"orgPosition\":\"主席\",\"status\":1},"
                 + "{\"orgId\":\"XXH10000040002\",\"orgPosition\":\"理事\",\"status\":0},"
                 + "{\"orgId\":\"XXH10000040099\",\"orgPosition\":\"顾问\",\"status\":1}]}";
-        RecyclerView recycler = recycler(open());
+        RecyclerView recycler = recycler(open(CountryCertifyActivity.class));
 
         assertEquals("GET /certify/state ", requests.get(0));
         assertEquals("已认证", badgeText(recycler, 1));
@@ -78,7 +71,7 @@ public class CountryCertifyActivityTest extends CertifyTestBase {
         for (String answer : new String[]{"{\"code\":\"1\",\"wenlianAuthc\":" + states + "}",
                 "{\"code\":\"0\",\"wenlianAuthc\":\"" + states.replace("\"", "'") + "\"}"}) {
             body = answer;
-            RecyclerView recycler = recycler(open());
+            RecyclerView recycler = recycler(open(CountryCertifyActivity.class));
             assertEquals("未认证", badgeText(recycler, 1));
             assertNull(ShadowToast.getLatestToast());
         }
@@ -87,13 +80,13 @@ public class CountryCertifyActivityTest extends CertifyTestBase {
     @Test
     public void aFailedRequestShowsTheNetworkError() throws Exception {
         status = 500;
-        CountryCertifyActivity activity = open();
+        CountryCertifyActivity activity = open(CountryCertifyActivity.class);
         assertEquals(activity.getString(R.string.network_error), ShadowToast.getTextOfLatestToast());
 
         ShadowToast.reset();
         status = 200;
         body = "not json";
-        open();
+        open(CountryCertifyActivity.class);
         assertEquals(activity.getString(R.string.network_error), ShadowToast.getTextOfLatestToast());
     }
 
@@ -113,7 +106,7 @@ public class CountryCertifyActivityTest extends CertifyTestBase {
 
     @Test
     public void rowTapsFollowTheirState() throws Exception {
-        CountryCertifyActivity activity = open();
+        CountryCertifyActivity activity = open(CountryCertifyActivity.class);
         RecyclerView recycler = recycler(activity);
         List<MemCertifyStateResponse> states = new ArrayList<>();
         for (int status = 0; status < 3; status++) {
@@ -138,7 +131,7 @@ public class CountryCertifyActivityTest extends CertifyTestBase {
         // Any "XX" organisation under review blocks every row.
         body = "{\"code\":\"0\",\"wenlianAuthc\":["
                 + "{\"orgId\":\"XXH30000000001\",\"orgPosition\":\"会员\",\"status\":0}]}";
-        activity = open();
+        activity = open(CountryCertifyActivity.class);
         row(recycler(activity), 0).performClick();
         assertEquals("该用户正在审核中", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());

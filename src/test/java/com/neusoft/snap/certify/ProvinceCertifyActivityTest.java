@@ -33,13 +33,6 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class ProvinceCertifyActivityTest extends CertifyTestBase {
 
-    private ProvinceCertifyActivity open() throws InterruptedException {
-        ProvinceCertifyActivity activity = Robolectric.buildActivity(ProvinceCertifyActivity.class)
-                .setup().get();
-        awaitResponse();
-        return activity;
-    }
-
     private static RecyclerView recycler(ProvinceCertifyActivity activity) {
         return activity.findViewById(R.id.province_recycler);
     }
@@ -50,7 +43,7 @@ public class ProvinceCertifyActivityTest extends CertifyTestBase {
 
     @Test
     public void showsLetterHeadersAndOrganisationsAndBackCloses() throws Exception {
-        ProvinceCertifyActivity activity = open();
+        ProvinceCertifyActivity activity = open(ProvinceCertifyActivity.class);
         RecyclerView recycler = recycler(activity);
 
         assertEquals("A", text(row(recycler, 0)));
@@ -64,7 +57,7 @@ public class ProvinceCertifyActivityTest extends CertifyTestBase {
 
     @Test
     public void sideBarLetterBringsItsHeaderToTheTop() throws Exception {
-        ProvinceCertifyActivity activity = open();
+        ProvinceCertifyActivity activity = open(ProvinceCertifyActivity.class);
         RecyclerView recycler = recycler(activity);
         LinearLayoutManager layoutManager = (LinearLayoutManager) recycler.getLayoutManager();
         View sideBar = activity.findViewById(R.id.province_sidebar);
@@ -91,7 +84,7 @@ public class ProvinceCertifyActivityTest extends CertifyTestBase {
         body = "{\"code\":\"0\",\"wenlianAuthc\":["
                 + "{\"orgId\":\"XXH34000000001\",\"orgPosition\":\"\",\"status\":0},"
                 + "{\"orgId\":\"XXH11000000001\",\"orgPosition\":\"\",\"status\":1}]}";
-        ProvinceCertifyActivity activity = open();
+        ProvinceCertifyActivity activity = open(ProvinceCertifyActivity.class);
         RecyclerView recycler = recycler(activity);
 
         assertEquals("审核中", badgeText(recycler, 1));
@@ -107,7 +100,7 @@ public class ProvinceCertifyActivityTest extends CertifyTestBase {
 
     @Test
     public void rowTapsFollowTheirState() throws Exception {
-        ProvinceCertifyActivity activity = open();
+        ProvinceCertifyActivity activity = open(ProvinceCertifyActivity.class);
         RecyclerView recycler = recycler(activity);
         ((ProvinceCertifyAdapter) recycler.getAdapter()).setStates(JsonUtils.fromJsonList("["
                 + "{\"orgId\":\"\",\"orgPosition\":\"A\"},"
