@@ -25,7 +25,7 @@ public class MemCertifyInfoActivityTest extends CertifyTestBase {
 
     private static MemCertifyInfoActivity openForm(String position) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        MemCertifyInfoActivity.launchWithPosition(host, "XXH11000000001", position);
+        MemCertifyInfoActivity.launchWithPosition(host, "DFH11000000001", position);
         return Robolectric.buildActivity(MemCertifyInfoActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
     }
@@ -59,7 +59,7 @@ public class MemCertifyInfoActivityTest extends CertifyTestBase {
 
         String request = requests.get(0);
         assertTrue(request, request.startsWith("POST /certify/apply "));
-        assertTrue(request, request.contains("orgId=XXH11000000001"));
+        assertTrue(request, request.contains("orgId=DFH11000000001"));
         assertTrue(request, request.contains("position=%E7%90%86%E4%BA%8B"));
         assertTrue(form.isFinishing());
         assertEquals(form.getString(R.string.certify_result_reviewing), resultText(form));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.LinearLayoutManager;
@@ -80,10 +81,10 @@ public class ProvinceCertifyActivityTest extends CertifyTestBase {
     }
 
     @Test
-    public void mergesStatesByOrgIdAndBlocksWhileUnderReview() throws Exception {
+    public void mergesStatesByOrgIdAndBlocksWhileTheAssociationIsUnderReview() throws Exception {
         body = "{\"code\":\"0\",\"wenlianAuthc\":["
-                + "{\"orgId\":\"XXH34000000001\",\"orgPosition\":\"\",\"status\":0},"
-                + "{\"orgId\":\"XXH11000000001\",\"orgPosition\":\"\",\"status\":1}]}";
+                + "{\"orgId\":\"DFH34000000001\",\"orgPosition\":\"\",\"status\":0},"
+                + "{\"orgId\":\"DFH11000000001\",\"orgPosition\":\"\",\"status\":1}]}";
         ProvinceCertifyActivity activity = open(ProvinceCertifyActivity.class);
         RecyclerView recycler = recycler(activity);
 
@@ -93,7 +94,16 @@ public class ProvinceCertifyActivityTest extends CertifyTestBase {
         assertEquals(PINK, badgeColor(recycler, 3));
         assertEquals("未认证", badgeText(recycler, 5));
         assertEquals(GREY, badgeColor(recycler, 5));
-        row(recycler, 5).performClick();
+        row(recycler, 1).performClick();
+        Intent result = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CertifyResultActivity.class.getName(), result.getComponent().getClassName());
+        assertTrue(result.getBooleanExtra("accepted", false));
+
+        // The association's record ("XX") under review blocks every row.
+        body = "{\"code\":\"0\",\"wenlianAuthc\":["
+                + "{\"orgId\":\"XXH10000040002\",\"orgPosition\":\"理事\",\"status\":0}]}";
+        activity = open(ProvinceCertifyActivity.class);
+        row(recycler(activity), 5).performClick();
         assertEquals("该用户正在审核中", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
@@ -104,18 +114,14 @@ public class ProvinceCertifyActivityTest extends CertifyTestBase {
         RecyclerView recycler = recycler(activity);
         ((ProvinceCertifyAdapter) recycler.getAdapter()).setStates(JsonUtils.fromJsonList("["
                 + "{\"orgId\":\"\",\"orgPosition\":\"A\"},"
-                + "{\"orgId\":\"ORG0\",\"orgPosition\":\"审核中组织\",\"status\":0},"
                 + "{\"orgId\":\"ORG1\",\"orgPosition\":\"已认证组织\",\"status\":1},"
                 + "{\"orgId\":\"ORG2\",\"orgPosition\":\"未认证组织\",\"status\":2}]",
                 MemCertifyStateResponse.class));
 
         assertFalse(row(recycler, 0).performClick());
         row(recycler, 1).performClick();
-        assertEquals(CertifyResultActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        row(recycler, 2).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
-        row(recycler, 3).performClick();
+        row(recycler, 2).performClick();
         MemCertifyInfoActivity form = Robolectric.buildActivity(MemCertifyInfoActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         assertEquals("", ((EditText) form.findViewById(R.id.certify_info_position)).getText()
