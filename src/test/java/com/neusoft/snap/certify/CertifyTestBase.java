@@ -95,6 +95,13 @@ public abstract class CertifyTestBase {
         }
     }
 
+    /** Opens the result screen that the activity started and returns its text. */
+    protected static String resultText(Activity from) {
+        CertifyResultActivity result = Robolectric.buildActivity(CertifyResultActivity.class,
+                shadowOf(from).getNextStartedActivity()).setup().get();
+        return ((TextView) result.findViewById(R.id.certify_result_text)).getText().toString();
+    }
+
     protected static View row(RecyclerView recycler, int position) {
         recycler.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

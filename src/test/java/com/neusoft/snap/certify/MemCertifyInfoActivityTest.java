@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.artnchina.juxie.R;
 import com.neusoft.snap.certify.MemCertifyInfo.MemCertifyInfoActivity;
@@ -28,12 +27,6 @@ public class MemCertifyInfoActivityTest extends CertifyTestBase {
         MemCertifyInfoActivity.launchWithPosition(host, "DFH11000000001", position);
         return Robolectric.buildActivity(MemCertifyInfoActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
-    }
-
-    private static String resultText(Activity form) {
-        CertifyResultActivity result = Robolectric.buildActivity(CertifyResultActivity.class,
-                shadowOf(form).getNextStartedActivity()).setup().get();
-        return ((TextView) result.findViewById(R.id.certify_result_text)).getText().toString();
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.LinearLayoutManager;
@@ -95,9 +94,9 @@ public class ProvinceCertifyActivityTest extends CertifyTestBase {
         assertEquals("未认证", badgeText(recycler, 5));
         assertEquals(GREY, badgeColor(recycler, 5));
         row(recycler, 1).performClick();
-        Intent result = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CertifyResultActivity.class.getName(), result.getComponent().getClassName());
-        assertTrue(result.getBooleanExtra("accepted", false));
+        assertEquals(CertifyResultActivity.class.getName(),
+                shadowOf(activity).peekNextStartedActivity().getComponent().getClassName());
+        assertEquals(activity.getString(R.string.certify_result_reviewing), resultText(activity));
 
         // The association's record ("XX") under review blocks every row.
         body = "{\"code\":\"0\",\"wenlianAuthc\":["
