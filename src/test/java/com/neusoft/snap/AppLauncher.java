@@ -52,7 +52,7 @@ public class AppLauncher {
         if (recycler == null) {
             recycler = list.findViewById(R.id.province_recycler);
         }
-        View tapped = null;
+        int tapped = -1;
         for (int i = 0; i < recycler.getAdapter().getItemCount(); i++) {
             recycler.scrollToPosition(i);
             settle();
@@ -60,11 +60,13 @@ public class AppLauncher {
             String line = row instanceof TextView ? "[" + text(row) + "]" : text(row);
             System.out.println(line);
             if (line.startsWith(System.getProperty("apply", "\n") + " ")) {
-                tapped = row;
+                tapped = i;
             }
         }
-        if (tapped != null) {
-            tapped.performClick();
+        if (tapped >= 0) {
+            recycler.scrollToPosition(tapped);
+            settle();
+            recycler.findViewHolderForAdapterPosition(tapped).itemView.performClick();
             show(list);
         }
     }
