@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.artnchina.juxie.R;
+import com.neusoft.snap.certify.CertifyTestBase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,9 +55,7 @@ public class AppLauncher {
         }
         int tapped = -1;
         for (int i = 0; i < recycler.getAdapter().getItemCount(); i++) {
-            recycler.scrollToPosition(i);
-            settle();
-            View row = recycler.findViewHolderForAdapterPosition(i).itemView;
+            View row = CertifyTestBase.row(recycler, i);
             String line = row instanceof TextView ? "[" + text(row) + "]" : text(row);
             System.out.println(line);
             if (line.startsWith(System.getProperty("apply", "\n") + " ")) {
@@ -64,9 +63,7 @@ public class AppLauncher {
             }
         }
         if (tapped >= 0) {
-            recycler.scrollToPosition(tapped);
-            settle();
-            recycler.findViewHolderForAdapterPosition(tapped).itemView.performClick();
+            CertifyTestBase.row(recycler, tapped).performClick();
             show(list);
         }
     }

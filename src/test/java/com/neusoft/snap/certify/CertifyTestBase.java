@@ -102,7 +102,7 @@ public abstract class CertifyTestBase {
         return ((TextView) result.findViewById(R.id.certify_result_text)).getText().toString();
     }
 
-    protected static View row(RecyclerView recycler, int position) {
+    public static View row(RecyclerView recycler, int position) {
         recycler.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         return recycler.findViewHolderForAdapterPosition(position).itemView;
