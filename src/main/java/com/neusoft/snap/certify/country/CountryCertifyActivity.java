@@ -96,17 +96,16 @@ public class CountryCertifyActivity extends NmafFragmentActivity {
 
     private void requestCertifyState() {
 
-        String gateway = UrlConstants.getCertifyStateUrl();
-        HttpUtils.request(gateway, null, new HttpResponseCallback() {
+        HttpUtils.request(UrlConstants.getCertifyStateUrl(), null, new HttpResponseCallback() {
             @Override
             public void onStart() {
                 showLoading();
             }
 
             @Override
-            public void onSuccess(int i, JSONObject jsonObject) {
+            public void onSuccess(int status, JSONObject body) {
                 hideLoading();
-                MemCertifyResponse response = JsonUtils.fromJson(jsonObject.toString(),
+                MemCertifyResponse response = JsonUtils.fromJson(body.toString(),
                         MemCertifyResponse.class);
                 // Any code other than "0", or a body JsonUtils cannot parse, leaves the list as it
                 // is and shows no message.
@@ -122,7 +121,7 @@ public class CountryCertifyActivity extends NmafFragmentActivity {
             }
 
             @Override
-            public void onFailure(Throwable throwable, String s) {
+            public void onFailure(Throwable throwable, String body) {
                 hideLoading();
                 ToastUtils.show(CountryCertifyActivity.this, getString(R.string.network_error));
             }

@@ -60,12 +60,12 @@ public class ProvinceCertifyActivity extends NmafFragmentActivity {
 
         sideBar.setOnTouchingLetterChangedListener(new SideBar.OnTouchingLetterChangedListener() {
             @Override
-            public void onTouchingLetterChanged(String s) {
+            public void onTouchingLetterChanged(String letter) {
                 // Header rows store the index letter in orgPosition, so an exact match on the
                 // touched letter finds that section's header.
                 int count = certifyStates.size();
                 for (int i = 0; i < count; i++) {
-                    if (TextUtils.equals(certifyStates.get(i).getOrgPosition(), s)) {
+                    if (TextUtils.equals(certifyStates.get(i).getOrgPosition(), letter)) {
                         // An offset of 0 puts the matching header at the top of the list. When no
                         // header matches, the list does not move.
                         layoutManager.scrollToPositionWithOffset(i, 0);
@@ -97,17 +97,16 @@ public class ProvinceCertifyActivity extends NmafFragmentActivity {
 
     private void requestCertifyState() {
 
-        String gateway = UrlConstants.getCertifyStateUrl();
-        HttpUtils.request(gateway, null, new HttpResponseCallback() {
+        HttpUtils.request(UrlConstants.getCertifyStateUrl(), null, new HttpResponseCallback() {
             @Override
             public void onStart() {
                 showLoading();
             }
 
             @Override
-            public void onSuccess(int i, JSONObject jsonObject) {
+            public void onSuccess(int status, JSONObject body) {
                 hideLoading();
-                MemCertifyResponse response = JsonUtils.fromJson(jsonObject.toString(),
+                MemCertifyResponse response = JsonUtils.fromJson(body.toString(),
                         MemCertifyResponse.class);
                 // Any code other than "0", or a body that cannot be parsed, leaves the list
                 // unchanged and shows no message.
@@ -121,7 +120,7 @@ public class ProvinceCertifyActivity extends NmafFragmentActivity {
             }
 
             @Override
-            public void onFailure(Throwable throwable, String s) {
+            public void onFailure(Throwable throwable, String body) {
                 hideLoading();
                 ToastUtils.show(ProvinceCertifyActivity.this, getString(R.string.network_error));
             }
