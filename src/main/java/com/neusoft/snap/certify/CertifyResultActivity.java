@@ -28,14 +28,14 @@ public class CertifyResultActivity extends NmafFragmentActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_certify_result);
-        SnapTitleBar titleBar = (SnapTitleBar) findViewById(R.id.certify_result_title_bar);
+        SnapTitleBar titleBar = findViewById(R.id.certify_result_title_bar);
         titleBar.setLeftLayoutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
-        TextView resultView = (TextView) findViewById(R.id.certify_result_text);
+        TextView resultView = findViewById(R.id.certify_result_text);
         resultView.setText(getIntent().getBooleanExtra(EXTRA_ACCEPTED, false)
                 ? R.string.certify_result_reviewing : R.string.certify_result_refused);
     }

@@ -47,8 +47,8 @@ public class MemCertifyInfoActivity extends NmafFragmentActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_mem_certify_info);
-        SnapTitleBar titleBar = (SnapTitleBar) findViewById(R.id.certify_info_title_bar);
-        positionView = (EditText) findViewById(R.id.certify_info_position);
+        SnapTitleBar titleBar = findViewById(R.id.certify_info_title_bar);
+        positionView = findViewById(R.id.certify_info_position);
         positionView.setText(getIntent().getStringExtra(EXTRA_POSITION));
         titleBar.setLeftLayoutClickListener(new View.OnClickListener() {
             @Override

@@ -50,8 +50,8 @@ public class CountryCertifyActivity extends NmafFragmentActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_country);
-        titleBar = (SnapTitleBar) findViewById(R.id.country_certify_title_bar);
-        recyclerView = (RecyclerView) findViewById(R.id.country_certify_recycler);
+        titleBar = findViewById(R.id.country_certify_title_bar);
+        recyclerView = findViewById(R.id.country_certify_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         titleBar.setLeftLayoutClickListener(new View.OnClickListener() {
             @Override

@@ -118,8 +118,8 @@ public class CountryCertifyAdapter extends RecyclerView.Adapter<CountryCertifyAd
         public ViewHolder(View itemView) {
             super(itemView);
             rootView = itemView.findViewById(R.id.item_country_certify_root);
-            nameView = (TextView) itemView.findViewById(R.id.item_country_certify_name);
-            stateView = (TextView) itemView.findViewById(R.id.item_country_certify_state);
+            nameView = itemView.findViewById(R.id.item_country_certify_name);
+            stateView = itemView.findViewById(R.id.item_country_certify_state);
             // Badges inflated from one drawable share its state; each row colours its own copy.
             stateView.getBackground().mutate();
         }

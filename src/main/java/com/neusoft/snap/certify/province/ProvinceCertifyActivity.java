@@ -158,10 +158,10 @@ public class ProvinceCertifyActivity extends NmafFragmentActivity {
     }
 
     private void findViews() {
-        titleBar = (SnapTitleBar) findViewById(R.id.province_title_bar);
-        recyclerView = (RecyclerView) findViewById(R.id.province_recycler);
+        titleBar = findViewById(R.id.province_title_bar);
+        recyclerView = findViewById(R.id.province_recycler);
         layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        sideBar = (SideBar) findViewById(R.id.province_sidebar);
+        sideBar = findViewById(R.id.province_sidebar);
     }
 }

@@ -150,8 +150,8 @@ public class ProvinceCertifyAdapter extends RecyclerView.Adapter<ProvinceCertify
         public ItemViewHolder(View itemView) {
             super(itemView);
             rootView = itemView.findViewById(R.id.item_country_certify_root);
-            nameView = (TextView) itemView.findViewById(R.id.item_country_certify_name);
-            stateView = (TextView) itemView.findViewById(R.id.item_country_certify_state);
+            nameView = itemView.findViewById(R.id.item_country_certify_name);
+            stateView = itemView.findViewById(R.id.item_country_certify_state);
             // Badges inflated from one drawable share its state; each row colours its own copy.
             stateView.getBackground().mutate();
         }
@@ -191,7 +191,7 @@ public class ProvinceCertifyAdapter extends RecyclerView.Adapter<ProvinceCertify
 
         public HeaderViewHolder(View itemView) {
             super(itemView);
-            headerView = (TextView) itemView.findViewById(R.id.item_province_header);
+            headerView = itemView.findViewById(R.id.item_province_header);
         }
 
         @Override
