@@ -1075,25 +1075,19 @@ public final class EmojiResources {
          * reader shares this one array object. It is filled when the class is first initialised,
          * before any read of it can finish.
          */
-        public static final int[] Emojicon;
-
-        static {
-            // The array length, 5, must equal the number of index constants above. An index of 5
-            // or more would throw ArrayIndexOutOfBoundsException on this array.
-            int[] attrs = new int[5];
-            // The slot order is the contract with the index constants. Slot k must hold the
-            // attribute that constant k names.
-            attrs[0] = 2130968738;
-            attrs[1] = 2130968739;
-            attrs[2] = 2130968740;
-            attrs[3] = 2130968741;
-            // This is the last slot, and it matches Emojicon_showCustomEmoji. Its id is not the
-            // next number after attrs[3].
-            attrs[4] = 2130968941;
-            // The array is assigned only after all five slots are set, so Emojicon is never seen
-            // partly filled.
-            Emojicon = attrs;
-        }
+        public static final int[] Emojicon = {
+                // The array length, 5, must equal the number of index constants above. An index
+                // of 5 or more would throw ArrayIndexOutOfBoundsException on this array.
+                // The slot order is the contract with the index constants. Slot k must hold the
+                // attribute that constant k names.
+                2130968738,
+                2130968739,
+                2130968740,
+                2130968741,
+                // This is the last slot, and it matches Emojicon_showCustomEmoji. Its id is not the
+                // next number after the slot before it.
+                2130968941
+        };
 
         /**
          * There is no instance state. The index constants and the array are static.
